@@ -25,11 +25,22 @@ public abstract class GameVersion {
 
     public static String getEditionName() {
         // Any edition value other than 2 yields the premium label.
-        return edition == 2 ? veltavel.global.lang.Localization.getInstance().getString("classroom") : veltavel.global.lang.Localization.getInstance().getString("premium");
+        return edition == 2 ? veltavel.global.lang.Localization.getInstance().translate("classroom") : veltavel.global.lang.Localization.getInstance().translate("premium");
     }
 
     public static String getReleaseChannel() {
-        return stable ? veltavel.global.lang.Localization.getInstance().getString("stable") : veltavel.global.lang.Localization.getInstance().getString("development");
+        return stable ? veltavel.global.lang.Localization.getInstance().translate("stable") : veltavel.global.lang.Localization.getInstance().translate("development");
+    }
+
+    public static String getChannelName() {
+        if (GameVersion.stable) {
+            return veltavel.global.lang.Localization.getInstance().translate("stable");
+        }
+        return veltavel.global.lang.Localization.getInstance().translate("development");
+    }
+
+    public static int getBuild() {
+        return GameVersion.revision;
     }
 
     /**
@@ -72,6 +83,17 @@ public abstract class GameVersion {
         return version;
     }
 
+    public static String formatVersion(double version) {
+        String s = Double.toString(version);
+        // Uses the same length-four rule as getFormattedVersion, but on the argument rather than
+        // the stored version.
+        return s.length() == 4 ? s.substring(0, 3) + "." + s.substring(3, 4) : s;
+    }
+
+    public static double getVersion() {
+        return GameVersion.versionNumber;
+    }
+
     /**
      * @return the versionNumber
      */
@@ -91,5 +113,14 @@ public abstract class GameVersion {
      */
     public static int getEdition() {
         return edition;
+    }
+
+    public static boolean isClassroom() {
+        // Edition 1 is premium and 2 is classroom; any other value makes both checks false.
+        return GameVersion.edition == 2;
+    }
+
+    public static boolean isPremium() {
+        return GameVersion.edition == 1;
     }
 }
