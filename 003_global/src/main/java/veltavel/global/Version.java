@@ -7,7 +7,7 @@
  */
 package veltavel.global;
 
-import veltavel.global.localization.Localization;
+import veltavel.global.lang.Localization;
 
 /**
  * Holds the version information of this VELTAVEL build
@@ -64,16 +64,16 @@ public abstract class Version {
      */
     public static String getTranslatedEduVersionName() {
         if (Version.isClassroom()) {
-            return Localization.getS().tr("classroom");
+            return Localization.getInstance().translate("classroom");
         } else
-            return Localization.getS().tr("premium");
+            return Localization.getInstance().translate("premium");
     }
 
     public static String getTranslatedBuildType() {
         if (isStableBuild)
-            return Localization.getS().tr("stable");
+            return Localization.getInstance().translate("stable");
         else
-            return Localization.getS().tr("development");
+            return Localization.getInstance().translate("development");
     }
 
     /**
