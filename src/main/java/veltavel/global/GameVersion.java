@@ -5,6 +5,8 @@
  */
 package veltavel.global;
 
+import veltavel.global.lang.Localization;
+
 public abstract class GameVersion {
 
     private static int edition = 1;
@@ -25,18 +27,18 @@ public abstract class GameVersion {
 
     public static String getEditionName() {
         // Any edition value other than 2 yields the premium label.
-        return edition == 2 ? veltavel.global.lang.Localization.getInstance().translate("classroom") : veltavel.global.lang.Localization.getInstance().translate("premium");
+        return edition == 2 ? Localization.getInstance().translate("classroom") : Localization.getInstance().translate("premium");
     }
 
     public static String getReleaseChannel() {
-        return stable ? veltavel.global.lang.Localization.getInstance().translate("stable") : veltavel.global.lang.Localization.getInstance().translate("development");
+        return stable ? Localization.getInstance().translate("stable") : Localization.getInstance().translate("development");
     }
 
     public static String getChannelName() {
         if (GameVersion.stable) {
-            return veltavel.global.lang.Localization.getInstance().translate("stable");
+            return Localization.getInstance().translate("stable");
         }
-        return veltavel.global.lang.Localization.getInstance().translate("development");
+        return Localization.getInstance().translate("development");
     }
 
     public static int getBuild() {
