@@ -45,16 +45,16 @@ public abstract class VersionInfo {
 
     public static String getDisplayVersion() {
         String s = Double.toString(versionNumber);
-        String s2;
+        String displayVersion;
         // "1.64" becomes "1.6.4"
         if (s.length() == 4) {
-            s2 = (s.substring(0, 3) + "." + s.substring(3, 4));
+            displayVersion = (s.substring(0, 3) + "." + s.substring(3, 4));
         } else {
             // A version string of any other length, such as "1.6" or "1.645", is returned
             // unchanged.
-            s2 = s;
+            displayVersion = s;
         }
-        return s2;
+        return displayVersion;
     }
     
     public static double getVersionNumber(){
